@@ -12,8 +12,7 @@ import org.ixrotor.skill.standard.StandardRecognizerData;
 public class Example {
     public static void main(String[] args) {
         String utterance = String.join(" ", args);
-        String chosenName = null;
-        StandardRecognizerData chosenSection = null;
+        Map.Entry<String, StandardRecognizerData> chosenSection = null;
         Recognition chosen = null;
         for (Map.Entry<String, StandardRecognizerData> section : Sentences_el.sections.entrySet()) {
             Recognition found = section.getValue().recognize(utterance);
@@ -21,10 +20,9 @@ public class Example {
                 continue;
             }
             int bySpecificity = chosen == null ? 1
-                    : section.getValue().getSpecificity().compareTo(chosenSection.getSpecificity());
+                    : section.getValue().getSpecificity().compareTo(chosenSection.getValue().getSpecificity());
             if (bySpecificity > 0 || bySpecificity == 0 && found.beats(chosen)) {
-                chosenName = section.getKey();
-                chosenSection = section.getValue();
+                chosenSection = section;
                 chosen = found;
             }
         }
@@ -32,7 +30,8 @@ public class Example {
             System.out.println("Nothing was recognised.");
             return;
         }
-        System.out.println(chosen.sentenceId.isEmpty() ? chosenName : chosenName + " " + chosen.sentenceId);
+        String name = chosenSection.getKey();
+        System.out.println(chosen.sentenceId.isEmpty() ? name : name + " " + chosen.sentenceId);
         for (Map.Entry<String, String> capture : chosen.captures.entrySet()) {
             System.out.println(capture.getKey() + "=" + capture.getValue());
         }
